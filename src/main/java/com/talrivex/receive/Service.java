@@ -34,7 +34,7 @@ public interface Service extends XmlObject {
             ? ServiceClassHelper.serviceClass = ServiceClassHelper.loadClass("com.talrivex.receive.Service")
             : ServiceClassHelper.serviceClass
       ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0"
-   ).resolveHandle("service3346type");
+   ).resolveHandle("servicefe9btype");
 
    public String getSvcid();
 
@@ -243,7 +243,7 @@ public interface Service extends XmlObject {
                ? ServiceClassHelper.backfillClass = ServiceClassHelper.loadClass("com.talrivex.receive.Service$Backfill")
                : ServiceClassHelper.backfillClass
          ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0"
-      ).resolveHandle("backfille990elemtype");
+      ).resolveHandle("backfillb4e5elemtype");
 
       public String getPrptyid();
 

@@ -31,7 +31,7 @@ public interface Ticbody extends XmlObject {
             ? TicbodyClassHelper.ticbodyClass = TicbodyClassHelper.loadClass("com.talrivex.receive.Ticbody")
             : TicbodyClassHelper.ticbodyClass
       ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0"
-   ).resolveHandle("ticbody8cebtype");
+   ).resolveHandle("ticbody5840type");
 
    /**
     * Indexes start at 0. insertNewService and removeService shift later entries, and addNewService

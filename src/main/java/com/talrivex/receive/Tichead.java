@@ -33,7 +33,7 @@ public interface Tichead extends XmlObject {
             ? TicheadClassHelper.ticheadClass = TicheadClassHelper.loadClass("com.talrivex.receive.Tichead")
             : TicheadClassHelper.ticheadClass
       ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0"
-   ).resolveHandle("tichead1fedtype");
+   ).resolveHandle("ticheadeb42type");
 
    public String getSid();
 

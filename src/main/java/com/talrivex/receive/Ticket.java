@@ -15,7 +15,7 @@ public interface Ticket extends org.apache.xmlbeans.XmlObject
      * type system, so both interfaces depend on one set of compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ticket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("ticket401dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ticket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("ticket0b72type");
     
     /**
      * Gets the "tichead" element

@@ -12,7 +12,7 @@ public interface XmlmessageDocument extends org.apache.xmlbeans.XmlObject
      * loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlmessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("xmlmessage1d09doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlmessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("xmlmessagee85edoctype");
     
     /**
      * Gets the "xmlmessage" element
@@ -152,7 +152,7 @@ public interface XmlmessageDocument extends org.apache.xmlbeans.XmlObject
          * of the tickets after i.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Xmlmessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("xmlmessagef7b5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Xmlmessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("xmlmessagec30aelemtype");
         
         /**
          * Gets array of all "ticket" elements

@@ -25,7 +25,7 @@ public interface Ticbody extends XmlObject
      * every Factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Ticbody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("ticbody3280type");
+        XmlBeans.typeSystemForClassLoader(Ticbody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("ticbody2f4btype");
     
     /**
      * Gets array of all "service" elements

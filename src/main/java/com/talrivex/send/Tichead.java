@@ -25,7 +25,7 @@ public interface Tichead extends XmlObject
      * the compiled schema exactly. If either string changes, every Factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Tichead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("tichead4ebetype");
+        XmlBeans.typeSystemForClassLoader(Tichead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("tichead4b89type");
     
     /**
      * Gets the "sid" value

@@ -18,7 +18,7 @@ public interface Ticket extends XmlObject {
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Ticket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("ticket9c8etype");
+            XmlBeans.typeSystemForClassLoader(Ticket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("ticket9959type");
 
     /**
      * Gets the "tichead" element

@@ -16,7 +16,7 @@ public interface XmlmessageDocument extends XmlObject {
      * as Ticket, so both must be loaded from one set of schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(XmlmessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("xmlmessagec722doctype");
+            XmlBeans.typeSystemForClassLoader(XmlmessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("xmlmessagec3eddoctype");
 
     /**
      * Gets the "xmlmessage" element
@@ -156,7 +156,7 @@ public interface XmlmessageDocument extends XmlObject {
          * moves to 2. removeTicket(i) shifts them back down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Xmlmessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("xmlmessagecbf6elemtype");
+                XmlBeans.typeSystemForClassLoader(Xmlmessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0").resolveHandle("xmlmessagec8c1elemtype");
 
         /**
          * Gets array of all "ticket" elements
