@@ -60,9 +60,14 @@ public class MessageExample {
     static void printRequest(com.talrivex.send.XmlmessageDocument doc) {
         for (com.talrivex.send.Ticket ticket : doc.getXmlmessage().getTicketArray()) {
             com.talrivex.send.Tichead h = ticket.getTichead();
-            System.out.println("request ticket sid=" + h.getSid() + " subsid=" + h.getSubsid()
-                    + " userid=" + h.getUserid() + " otime=" + h.getOtime() + " areacode=" + h.getAreacode()
-                    + " sla=" + h.getSla() + " pid=" + h.getPid() + " tictype=" + h.getTictype());
+            if (h != null) {
+                System.out.println("request ticket sid=" + h.getSid() + " subsid=" + h.getSubsid()
+                        + " userid=" + h.getUserid() + " otime=" + h.getOtime() + " areacode=" + h.getAreacode()
+                        + " sla=" + h.getSla() + " pid=" + h.getPid() + " tictype=" + h.getTictype());
+            }
+            if (ticket.getTicbody() == null) {
+                continue;
+            }
             for (com.talrivex.send.Service s : ticket.getTicbody().getServiceArray()) {
                 com.talrivex.send.Resource r = s.getResource();
                 System.out.println("  service svcid=" + s.getSvcid() + " oper=" + s.getOper()
@@ -78,9 +83,14 @@ public class MessageExample {
     static void printReply(com.talrivex.receive.XmlmessageDocument doc) {
         for (com.talrivex.receive.Ticket ticket : doc.getXmlmessage().getTicketArray()) {
             com.talrivex.receive.Tichead h = ticket.getTichead();
-            System.out.println("reply ticket sid=" + h.getSid() + " subsid=" + h.getSubsid() + " pid="
-                    + h.getPid() + " ftime=" + h.getFtime() + " status=" + h.getStatus() + " result="
-                    + h.getResult() + errors(h.isSetErrcode(), h.getErrcode(), h.isSetErrinfo(), h.getErrinfo()));
+            if (h != null) {
+                System.out.println("reply ticket sid=" + h.getSid() + " subsid=" + h.getSubsid() + " pid="
+                        + h.getPid() + " ftime=" + h.getFtime() + " status=" + h.getStatus() + " result="
+                        + h.getResult() + errors(h.isSetErrcode(), h.getErrcode(), h.isSetErrinfo(), h.getErrinfo()));
+            }
+            if (ticket.getTicbody() == null) {
+                continue;
+            }
             for (com.talrivex.receive.Service s : ticket.getTicbody().getServiceArray()) {
                 System.out.println("  service svcid=" + s.getSvcid() + " oper=" + s.getOper() + " sequence="
                         + s.getSequence() + " status=" + s.getStatus() + " result=" + s.getResult()
