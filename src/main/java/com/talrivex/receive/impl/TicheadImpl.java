@@ -46,7 +46,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(SID$0, 0);
 
@@ -71,7 +70,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(SID$0, 0);
 
@@ -87,7 +85,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(SID$0, 0);
 
@@ -110,7 +107,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(SID$0, 0);
 
@@ -133,7 +129,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Uses the same first-match lookup as sid: null when absent, "" when empty.
             target = (SimpleValue) get_store().find_element_user(SUBSID$2, 0);
@@ -155,7 +150,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(SUBSID$2, 0);
 
@@ -171,7 +165,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(SUBSID$2, 0);
 
@@ -193,7 +186,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(SUBSID$2, 0);
 
@@ -214,7 +206,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Gives null when "pid" is absent, as the other getters do.
             target = (SimpleValue) get_store().find_element_user(PID$4, 0);
@@ -236,7 +227,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(PID$4, 0);
 
@@ -252,7 +242,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(PID$4, 0);
 
@@ -273,7 +262,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(PID$4, 0);
 
@@ -294,7 +282,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // The value is stored and returned as plain text. No date parsing or format check
             // happens here, so any string passes through unchanged.
@@ -317,7 +304,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(FTIME$6, 0);
 
@@ -333,7 +319,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(FTIME$6, 0);
 
@@ -356,7 +341,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(FTIME$6, 0);
 
@@ -377,7 +361,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Gives null when "status" is absent; an empty element gives "".
             target = (SimpleValue) get_store().find_element_user(STATUS$8, 0);
@@ -399,7 +382,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(STATUS$8, 0);
 
@@ -415,7 +397,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(STATUS$8, 0);
 
@@ -436,7 +417,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(STATUS$8, 0);
 
@@ -457,7 +437,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Gives null when "result" is absent; an empty element gives "".
             target = (SimpleValue) get_store().find_element_user(RESULT$10, 0);
@@ -479,7 +458,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(RESULT$10, 0);
 
@@ -495,7 +473,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(RESULT$10, 0);
 
@@ -516,7 +493,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(RESULT$10, 0);
 
@@ -537,7 +513,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Gives null both when "errcode" was never set and after unsetErrcode removed the only
             // one.
@@ -560,7 +535,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(ERRCODE$12, 0);
 
@@ -591,7 +565,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ERRCODE$12, 0);
 
@@ -613,7 +586,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(ERRCODE$12, 0);
 
@@ -648,7 +620,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ERRINFO$14, 0);
 
@@ -669,7 +640,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(ERRINFO$14, 0);
 
@@ -700,7 +670,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ERRINFO$14, 0);
 
@@ -722,7 +691,6 @@ public class TicheadImpl extends XmlComplexContentImpl implements Tichead
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(ERRINFO$14, 0);
 

@@ -36,7 +36,6 @@ public class TicketImpl extends XmlComplexContentImpl implements Ticket
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             Tichead target = null;
             // Returns the live first "tichead", or null when absent; it never creates one.
             target = (Tichead) get_store().find_element_user(TICHEAD$0, 0);
@@ -58,7 +57,6 @@ public class TicketImpl extends XmlComplexContentImpl implements Ticket
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             Tichead target = null;
             target = (Tichead) get_store().find_element_user(TICHEAD$0, 0);
 
@@ -81,7 +79,6 @@ public class TicketImpl extends XmlComplexContentImpl implements Ticket
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             Tichead target = null;
             // Always appends, even when a "tichead" already exists. getTichead and setTichead keep
             // using the first one, so a second one is reachable only through the returned
@@ -100,7 +97,6 @@ public class TicketImpl extends XmlComplexContentImpl implements Ticket
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             Ticbody target = null;
             target = (Ticbody) get_store().find_element_user(TICBODY$2, 0);
 
@@ -121,7 +117,6 @@ public class TicketImpl extends XmlComplexContentImpl implements Ticket
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             Ticbody target = null;
             target = (Ticbody) get_store().find_element_user(TICBODY$2, 0);
 
@@ -142,7 +137,6 @@ public class TicketImpl extends XmlComplexContentImpl implements Ticket
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             Ticbody target = null;
             // Appends unconditionally, as addNewTichead does.
             target = (Ticbody) get_store().add_element_user(TICBODY$2);

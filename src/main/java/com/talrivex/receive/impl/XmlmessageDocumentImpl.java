@@ -37,7 +37,6 @@ public class XmlmessageDocumentImpl extends XmlComplexContentImpl implements Xml
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             Xmlmessage target = null;
             target = (Xmlmessage) get_store().find_element_user(XMLMESSAGE$0, 0);
 
@@ -58,7 +57,6 @@ public class XmlmessageDocumentImpl extends XmlComplexContentImpl implements Xml
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             Xmlmessage target = null;
             target = (Xmlmessage) get_store().find_element_user(XMLMESSAGE$0, 0);
 
@@ -79,7 +77,6 @@ public class XmlmessageDocumentImpl extends XmlComplexContentImpl implements Xml
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             Xmlmessage target = null;
             // Appends unconditionally; getXmlmessage and setXmlmessage keep using the first
             // "xmlmessage".
@@ -136,7 +133,6 @@ public class XmlmessageDocumentImpl extends XmlComplexContentImpl implements Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 Ticket target = null;
                 target = (Ticket) get_store().find_element_user(TICKET$0, i);
 
@@ -185,7 +181,6 @@ public class XmlmessageDocumentImpl extends XmlComplexContentImpl implements Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 Ticket target = null;
                 target = (Ticket) get_store().find_element_user(TICKET$0, i);
 
@@ -210,7 +205,6 @@ public class XmlmessageDocumentImpl extends XmlComplexContentImpl implements Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 Ticket target = null;
                 // Tickets from position i onward shift up by one, so indices held by callers no
                 // longer point at the same ticket.
@@ -228,7 +222,6 @@ public class XmlmessageDocumentImpl extends XmlComplexContentImpl implements Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 Ticket target = null;
                 target = (Ticket) get_store().add_element_user(TICKET$0);
 
