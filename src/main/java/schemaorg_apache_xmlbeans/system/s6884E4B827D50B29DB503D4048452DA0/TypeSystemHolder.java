@@ -19,35 +19,34 @@ public class TypeSystemHolder {
         try {
             // Resolves the implementation through this holder's class loader rather than the
             // caller's.
-            ClassLoader cLoad = (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0.TypeSystemHolder"))
+            ClassLoader classLoader = (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0.TypeSystemHolder"))
                     : holderClass).getClassLoader();
-            Class cLoadSchemaTypeSystemImpl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                    true, cLoad);
-            Class cHolder = classClass == null ? (classClass = classForName("java.lang.Class")) : classClass;
+            Class schemaTypeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
+                    true, classLoader);
+            Class classType = classClass == null ? (classClass = classForName("java.lang.Class")) : classClass;
             // The implementation is built through its constructor that takes a Class, with this
             // holder class as the argument.
-            Constructor schemaTypeSystemCons2 = cLoadSchemaTypeSystemImpl.getConstructor(cHolder);
-            SchemaTypeSystem sTypeSystem = (SchemaTypeSystem) schemaTypeSystemCons2
+            Constructor schemaTypeSystemConstructor = schemaTypeSystemImplClass.getConstructor(classType);
+            return (SchemaTypeSystem) schemaTypeSystemConstructor
                     .newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s6884E4B827D50B29DB503D4048452DA0.TypeSystemHolder"))
                             : holderClass));
-            return sTypeSystem;
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
                     "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
                     e);
-        } catch (Exception e2) {
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString()
-                    + "): is the version of xbean.jar correct?", e2);
+        } catch (Exception e) {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString()
+                    + "): is the version of xbean.jar correct?", e);
         }
     }
 
     // Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-    static Class classForName(String classN) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(classN);
-        } catch (ClassNotFoundException x) {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
             // Being an Error, this escapes both catch blocks in loadTypeSystem.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
