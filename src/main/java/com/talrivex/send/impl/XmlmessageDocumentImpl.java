@@ -71,14 +71,13 @@ public class XmlmessageDocumentImpl extends XmlComplexContentImpl implements Xml
 
         @Override
         public Ticket[] getTicketArray() {
-            Ticket[] result = new Ticket[0];
             synchronized (monitor()) {
                 check_orphaned();
                 List targetList = new ArrayList();
                 // Collects tickets in document order. The returned array is new on every call, so
                 // reordering it does not change the document.
                 get_store().find_all_element_users(TICKET_NAME, targetList);
-                result = new Ticket[targetList.size()];
+                Ticket[] result = new Ticket[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
